@@ -12,7 +12,6 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod(modid = RoxaStoneStairsMod.MODID, version = RoxaStoneStairsMod.VERSION, name = RoxaStoneStairsMod.MODNAME, acceptedMinecraftVersions = "[1.8]")
 public class RoxaStoneStairsMod{
@@ -35,7 +34,7 @@ public class RoxaStoneStairsMod{
 	
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event){
-		registerRenders();	
+		if(event.getSide() == Side.CLIENT) registerRenders();	
 		// Two mirrored shapes, each turning six of the same block the stair copies into four
 		// stairs.
 		GameRegistry.addRecipe(new ItemStack(stoneStair, 4), "#  ", "## ", "###", '#', Blocks.field_150348_b);
@@ -57,7 +56,6 @@ public class RoxaStoneStairsMod{
 		stoneStair = new BlockStoneStair(Blocks.field_150348_b);
 	}
 
-	@SideOnly(Side.CLIENT)
 	public static void register(){
 		// A name shorter than five characters makes substring throw here.
 		GameRegistry.registerBlock(stoneStair, stoneStair.func_149739_a().substring(5));

@@ -1,5 +1,11 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
+import net.minecraftforge.fml.relauncher.Side;
+
 public class FMLInitializationEvent{
+	
+	public Side getSide(){
+		return Side.CLIENT;
+	}
 }
