@@ -12,7 +12,7 @@ public class BlockStoneStair extends BlockStairs{
 		this.func_149663_c("stoneStair");
 		this.func_149647_a(CreativeTabs.field_78030_b);
 		super.func_149713_g(0);
-		this.func_149672_a(net.minecraft.block.Block.field_149769_e);
+		this.func_149672_a(Block.field_149769_e);
 		this.func_149711_c(1.5F);
 		this.func_149752_b(10.0F);
 	}
