@@ -49,7 +49,7 @@ public class RoxaStoneStairsMod{
 		Item item = Item.func_150898_a(block);
 		// Drops the first five characters of the item's name so the model name matches the block
 		// name used in register.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("RoxaStoneStairs:" + item.func_77658_a().substring(5), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(MODID + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 	
 	public static void init() {
